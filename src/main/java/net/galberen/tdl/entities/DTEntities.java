@@ -14,7 +14,7 @@ public class DTEntities {
      * this class is loaded.
      */
     public static final class_1299<ThornArrowEntity> THORN_ARROW = class_2378.method_10230(class_7923.field_41177, TheDesertLife.id("thorn_arrow"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, ThornArrowEntity::new)
+            FabricEntityTypeBuilder.<ThornArrowEntity>create(class_1311.field_17715, ThornArrowEntity::new)
                     .dimensions(class_4048.method_18385(0.5f, 0.5f))
                     .trackRangeBlocks(4).trackedUpdateRate(10)
                     .build());

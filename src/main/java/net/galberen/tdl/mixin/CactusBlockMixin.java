@@ -20,7 +20,7 @@ public class CactusBlockMixin {
     /**
      * Always cancels the original handler, replacing it.
      */
-    @Inject(at = @At("HEAD"), method = "onEntityCollision", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_9548", cancellable = true)
     public void onEntityCol(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, CallbackInfo info) {
         info.cancel();
         if (!(entity instanceof FakeCactusEntity)) {
@@ -28,7 +28,7 @@ public class CactusBlockMixin {
             entity.method_5643(world.method_48963().method_48826(), 1F);
         }
     }
-    @Inject(at = @At("HEAD"), method = "canPlaceAt", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_9558", cancellable = true)
     public void canPlaceAt(class_2680 state, class_4538 world, class_2338 pos, CallbackInfoReturnable<Boolean> info) {
             // Vetoes placement when the block at method_10074 is QUICK_SAND; otherwise the
             // original check runs.

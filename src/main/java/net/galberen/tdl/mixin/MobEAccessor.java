@@ -11,6 +11,6 @@ public interface MobEAccessor {
     /**
      * Exposes the private targetSelector field so PillagerMixin can add goals.
      */
-    @Accessor("targetSelector")
+    @Accessor("field_6185")
     class_1355 getTargetSelector();
 }

@@ -14,7 +14,7 @@ public class PillagerMixin {
     /**
      * Runs at TAIL, after the pillager's own goals are registered.
      */
-    @Inject(method = "initGoals", at = @At("TAIL"))
+    @Inject(method = "method_5959", at = @At("TAIL"))
     private void initGoals(CallbackInfo info) {
         // The cast through Object is needed because the mixin class is not a class_1604 at compile
         // time.

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft;
+
+public class class_2248 extends class_4970 {
+    final class_2680 defaultState = new class_2680(this);
+    public class_2248(class_4970.class_2251 settings) { super(settings); }
+    public class_2680 method_9564() { return defaultState; }
+    public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) { }
+}

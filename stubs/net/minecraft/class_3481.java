@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockTags.
+package net.minecraft;
+
+import java.util.Set;
+
+public class class_3481 {
+    public static final class_6862<class_2248> field_33757 = new class_6862<>(Set.of());
+    public static final class_6862<class_2248> field_33862 = new class_6862<>(Set.of());
+}

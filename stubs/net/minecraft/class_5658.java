@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's LootNumberProvider.
+package net.minecraft;
+
+public interface class_5658 { int roll(class_5819 random); }
