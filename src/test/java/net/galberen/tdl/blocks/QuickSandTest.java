@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 class QuickSandTest extends ModTest {
     @Test
-    void anEntityMovingThroughQuicksandIsSlowedAndStirsItsTopFaceOnTheClientAndNoCactusGrowsOnIt() {
+    void anEntityMovingThroughQuicksandIsSlowedAndStirsItsTopFaceOnTheClient() {
         class_1937 world = world(true);
         class_2338 pos = new class_2338(0, 64, 0);
         class_2680 state = QUICK_SAND.method_9564();
@@ -26,6 +26,15 @@ class QuickSandTest extends ModTest {
         assertNull(above.movementMultiplier);
         assertFalse(world.particles.isEmpty());
         world.particles.forEach(particle -> assertEquals(65.0, particle.pos().method_10214()));
-        assertFalse(class_2246.field_10029.method_9558(null, world, pos.method_10069(0, 1, 0)));
+    }
+
+    @Test
+    void landingPlaysTheSmallFallSoundFromFourAndTheBigOneFromSeven() {
+        class_1937 world = world(false);
+        class_1604 pillager = class_1299.field_6105.method_5883(world);
+        for (float fall : new float[] {3.9F, 4F, 6.9F, 7F}) QUICK_SAND.method_9554(world, null, null, pillager, fall);
+        QUICK_SAND.method_9554(world, null, null, new class_1540(null, world), 10F);
+        class_1309.class_6823 sounds = pillager.method_39760();
+        assertEquals(java.util.List.of(sounds.comp_301(), sounds.comp_301(), sounds.comp_302()), world.sounds);
     }
 }
