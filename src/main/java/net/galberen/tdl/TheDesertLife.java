@@ -52,7 +52,7 @@ public class TheDesertLife implements ModInitializer {
             @Override
             protected class_1676 method_12844(class_1937 world, class_2374 position, class_1799 stack) {
                 ThornArrowEntity arrowEntity = new ThornArrowEntity(world, position.method_10216(), position.method_10214(), position.method_10215(), new class_1799(DTItems.THORN_ARROW));
-                arrowEntity.field_7572 = class_1665.class_1666.field_7594;
+                arrowEntity.field_7572 = class_1665.class_1666.field_7593;
                 return arrowEntity;
             }
         });

@@ -26,7 +26,7 @@ class ThornArrowTest extends ModTest {
         class_1937 world = world(false);
         class_1799 arrows = new class_1799(DTItems.THORN_ARROW, 5);
         class_2315.field_10919.get(DTItems.THORN_ARROW).dispense(world, new class_243(1, 2, 3), arrows);
-        assertEquals(class_1665.class_1666.field_7594, ((ThornArrowEntity) world.entities.get(0)).field_7572);
+        assertEquals(class_1665.class_1666.field_7593, ((ThornArrowEntity) world.entities.get(0)).field_7572);
         assertEquals(3, world.entities.get(0).method_23321());
         assertEquals(4, arrows.method_7947());
     }
