@@ -29,7 +29,7 @@ public class QuickSandBlock extends class_2346 {
     /**
      * The height is 0.9f widened to double, so the shape is a full block footprint, 0.9 high.
      */
-    private static final class_265 FALLING_SHAPE = class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.8999999761581421, 1.0);
+    private static final class_265 FALLING_SHAPE = class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.9f, 1.0);
     public QuickSandBlock(class_4970.class_2251 settings) {
         super(settings);
     }
@@ -54,7 +54,7 @@ public class QuickSandBlock extends class_2346 {
                 if (bl && random.method_43056()) {
                     // Particles appear at the top face (y + 1) with horizontal speed up to ±1/12
                     // and vertical speed 0.05.
-                    world.method_8406(class_2398.field_46763, entity.method_23317(), (double)(pos.method_10264() + 1), entity.method_23321(), class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F, 0.05000000074505806, class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F);
+                    world.method_8406(class_2398.field_46763, entity.method_23317(), pos.method_10264() + 1, entity.method_23321(), class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F, 0.05f, class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F);
                 }
             }
         }
@@ -63,7 +63,7 @@ public class QuickSandBlock extends class_2346 {
     @Override
     public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
         // Faces between two quicksand blocks always return true; other neighbors defer to super.
-        return stateFrom.method_27852(this) ? true : super.method_9522(state, stateFrom, direction);
+        return stateFrom.method_27852(this) || super.method_9522(state, stateFrom, direction);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class QuickSandBlock extends class_2346 {
         class_1309 livingEntity = (class_1309)entity;
         class_1309.class_6823 fallSounds = livingEntity.method_39760();
         // e.g. a fall of 5 plays comp_301, a fall of 7 or more plays comp_302.
-        class_3414 soundEvent = (double)fallDistance < 7.0 ? fallSounds.comp_301() : fallSounds.comp_302();
+        class_3414 soundEvent = fallDistance < 7.0 ? fallSounds.comp_301() : fallSounds.comp_302();
         entity.method_5783(soundEvent, 1.0F, 1.0F);
     }
 

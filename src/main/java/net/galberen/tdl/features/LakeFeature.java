@@ -3,7 +3,6 @@ package net.galberen.tdl.features;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import net.minecraft.class_1959;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -25,7 +24,7 @@ public class LakeFeature extends class_3031<LakeFeature.Config> {
         class_2338 blockPos = context.method_33655();
         class_5281 structureWorldAccess = context.method_33652();
         class_5819 random = context.method_33654();
-        LakeFeature.Config config = (LakeFeature.Config)context.method_33656();
+        LakeFeature.Config config = context.method_33656();
         // Refuses an origin within 8 of the value from method_31607, because the origin is then
         // shifted by 8 and the 16-cube must fit.
         if (blockPos.method_10264() <= structureWorldAccess.method_31607() + 8) {
@@ -56,9 +55,9 @@ public class LakeFeature extends class_3031<LakeFeature.Config> {
                 for (int l = 1; l < 15; ++l) {
                     for (int m = 1; m < 15; ++m) {
                         for (int n = 1; n < 15; ++n) {
-                            double o = ((double)l - g) / (d / 2.0);
-                            double p = ((double)n - h) / (e / 2.0);
-                            double q = ((double)m - k) / (f / 2.0);
+                            double o = (l - g) / (d / 2.0);
+                            double p = (n - h) / (e / 2.0);
+                            double q = (m - k) / (f / 2.0);
                             double r = o * o + p * p + q * q;
                             // Inside the ellipsoid when the normalised squared distance is below
                             // 1.
@@ -149,9 +148,8 @@ public class LakeFeature extends class_3031<LakeFeature.Config> {
             if (blockState.method_26227().method_15767(class_3486.field_15517)) {
                 for(t = 0; t < 16; ++t) {
                     for(int u = 0; u < 16; ++u) {
-                        boolean v = true;
                         class_2338 blockPos3 = blockPos.method_10069(t, 4, u);
-                        if (((class_1959)structureWorldAccess.method_23753(blockPos3).comp_349()).method_8685(structureWorldAccess, blockPos3, false) && this.canReplace(structureWorldAccess.method_8320(blockPos3))) {
+                        if (structureWorldAccess.method_23753(blockPos3).comp_349().method_8685(structureWorldAccess, blockPos3, false) && this.canReplace(structureWorldAccess.method_8320(blockPos3))) {
                             structureWorldAccess.method_8652(blockPos3, class_2246.field_10295.method_9564(), 2);
                         }
                     }
