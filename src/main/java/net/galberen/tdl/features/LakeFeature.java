@@ -35,34 +35,34 @@ public class LakeFeature extends class_3031<LakeFeature.Config> {
             blockPos = blockPos.method_10087(8);
             // Shape mask for a 16x16x16 cube (4096 cells), indexed (a*16+b)*16+c for offset (a, c,
             // b).
-            boolean[] bls = new boolean[4096];
+            boolean[] mask = new boolean[4096];
             // Unions 8 to 11 random ellipsoids.
-            int i = random.method_43048(4) + 8;
+            int count = random.method_43048(4) + 8;
 
-            for(int j = 0; j < i; ++j) {
+            for(int j = 0; j < count; ++j) {
                 // Each diameter is in [3, 9).
-                double d = random.method_43058() * 6.0 + 3.0;
-                double e = random.method_43058() * 6.0 + 3.0;
-                double f = random.method_43058() * 6.0 + 3.0;
-                // Keeps the centre at least d/2 + 1 from either face, so the ellipsoid stays
-                // inside cells 1-14; for example, d = 6 puts g in [4, 12).
-                double g = random.method_43058() * (16.0 - d - 2.0) + 1.0 + d / 2.0;
-                double h = random.method_43058() * (16.0 - e - 2.0) + 1.0 + e / 2.0;
-                double k = random.method_43058() * (16.0 - f - 2.0) + 1.0 + f / 2.0;
+                double sizeX = random.method_43058() * 6.0 + 3.0;
+                double sizeY = random.method_43058() * 6.0 + 3.0;
+                double sizeZ = random.method_43058() * 6.0 + 3.0;
+                // Keeps the centre at least sizeX/2 + 1 from either face, so the ellipsoid stays
+                // inside cells 1-14; for example, sizeX = 6 puts centerX in [4, 12).
+                double centerX = random.method_43058() * (16.0 - sizeX - 2.0) + 1.0 + sizeX / 2.0;
+                double centerY = random.method_43058() * (16.0 - sizeY - 2.0) + 1.0 + sizeY / 2.0;
+                double centerZ = random.method_43058() * (16.0 - sizeZ - 2.0) + 1.0 + sizeZ / 2.0;
 
                 // Only cells 1-14 are filled, leaving a false border so every edge of the shape
                 // has a shell cell inside the cube.
                 for (int l = 1; l < 15; ++l) {
                     for (int m = 1; m < 15; ++m) {
                         for (int n = 1; n < 15; ++n) {
-                            double o = (l - g) / (d / 2.0);
-                            double p = (n - h) / (e / 2.0);
-                            double q = (m - k) / (f / 2.0);
-                            double r = o * o + p * p + q * q;
+                            double dx = (l - centerX) / (sizeX / 2.0);
+                            double dy = (n - centerY) / (sizeY / 2.0);
+                            double dz = (m - centerZ) / (sizeZ / 2.0);
+                            double distance = dx * dx + dy * dy + dz * dz;
                             // Inside the ellipsoid when the normalised squared distance is below
                             // 1.
-                            if (r < 1.0) {
-                                bls[(l * 16 + m) * 16 + n] = true;
+                            if (distance < 1.0) {
+                                mask[(l * 16 + m) * 16 + n] = true;
                             }
                         }
                     }
@@ -70,7 +70,7 @@ public class LakeFeature extends class_3031<LakeFeature.Config> {
             }
 
             // One fluid state is chosen for the whole lake.
-            class_2680 blockState = config.fluid().method_23455(random, blockPos);
+            class_2680 fluid = config.fluid().method_23455(random, blockPos);
 
             int s;
             int t;
@@ -79,18 +79,18 @@ public class LakeFeature extends class_3031<LakeFeature.Config> {
                     for(int u = 0; u < 16; ++u) {
                         // A shell cell is outside the mask but touches an inside cell on one of
                         // six faces; the bounds tests keep indices within 0..4095.
-                        boolean bl = !bls[(s * 16 + t) * 16 + u] && (s < 15 && bls[((s + 1) * 16 + t) * 16 + u] || s > 0 && bls[((s - 1) * 16 + t) * 16 + u] || t < 15 && bls[(s * 16 + t + 1) * 16 + u] || t > 0 && bls[(s * 16 + (t - 1)) * 16 + u] || u < 15 && bls[(s * 16 + t) * 16 + u + 1] || u > 0 && bls[(s * 16 + t) * 16 + (u - 1)]);
-                        if (bl) {
-                            class_2680 blockState2 = structureWorldAccess.method_8320(blockPos.method_10069(s, u, t));
+                        boolean shell = !mask[(s * 16 + t) * 16 + u] && (s < 15 && mask[((s + 1) * 16 + t) * 16 + u] || s > 0 && mask[((s - 1) * 16 + t) * 16 + u] || t < 15 && mask[(s * 16 + t + 1) * 16 + u] || t > 0 && mask[(s * 16 + (t - 1)) * 16 + u] || u < 15 && mask[(s * 16 + t) * 16 + u + 1] || u > 0 && mask[(s * 16 + t) * 16 + (u - 1)]);
+                        if (shell) {
+                            class_2680 existing = structureWorldAccess.method_8320(blockPos.method_10069(s, u, t));
                             // Any upper-half shell cell whose state passes method_51176 aborts the
                             // whole placement.
-                            if (u >= 8 && blockState2.method_51176()) {
+                            if (u >= 8 && existing.method_51176()) {
                                 return false;
                             }
 
                             // A lower-half shell cell aborts unless it passes method_51367 or
                             // already holds the chosen fluid.
-                            if (u < 8 && !blockState2.method_51367() && structureWorldAccess.method_8320(blockPos.method_10069(s, u, t)) != blockState) {
+                            if (u < 8 && !existing.method_51367() && structureWorldAccess.method_8320(blockPos.method_10069(s, u, t)) != fluid) {
                                 return false;
                             }
                         }
@@ -102,16 +102,16 @@ public class LakeFeature extends class_3031<LakeFeature.Config> {
             for(s = 0; s < 16; ++s) {
                 for(t = 0; t < 16; ++t) {
                     for(int u = 0; u < 16; ++u) {
-                        if (bls[(s * 16 + t) * 16 + u]) {
-                            class_2338 blockPos3 = blockPos.method_10069(s, u, t);
-                            if (this.canReplace(structureWorldAccess.method_8320(blockPos3))) {
-                                boolean bl2 = u >= 8;
+                        if (mask[(s * 16 + t) * 16 + u]) {
+                            class_2338 pos = blockPos.method_10069(s, u, t);
+                            if (this.canReplace(structureWorldAccess.method_8320(pos))) {
+                                boolean upper = u >= 8;
                                 // Lower layers get fluid and upper layers get CAVE_AIR, using flag
                                 // 2.
-                                structureWorldAccess.method_8652(blockPos3, bl2 ? CAVE_AIR : blockState, 2);
-                                if (bl2) {
-                                    structureWorldAccess.method_39279(blockPos3, CAVE_AIR.method_26204(), 0);
-                                    method_37256(structureWorldAccess, blockPos3);
+                                structureWorldAccess.method_8652(pos, upper ? CAVE_AIR : fluid, 2);
+                                if (upper) {
+                                    structureWorldAccess.method_39279(pos, CAVE_AIR.method_26204(), 0);
+                                    method_37256(structureWorldAccess, pos);
                                 }
                             }
                         }
@@ -119,23 +119,23 @@ public class LakeFeature extends class_3031<LakeFeature.Config> {
                 }
             }
 
-            class_2680 blockState3 = config.barrier().method_23455(random, blockPos);
+            class_2680 barrier = config.barrier().method_23455(random, blockPos);
             // A barrier provider yielding a method_26215 state skips this pass entirely.
-            if (!blockState3.method_26215()) {
+            if (!barrier.method_26215()) {
                 for(s = 0; s < 16; ++s) {
                     for(t = 0; t < 16; ++t) {
                         for (int n = 0; n < 16; ++n) {
-                            boolean bl3 = !bls[(s * 16 + t) * 16 + n] && (s < 15 && bls[((s + 1) * 16 + t) * 16 + n] || s > 0 && bls[((s - 1) * 16 + t) * 16 + n] || t < 15 && bls[(s * 16 + t + 1) * 16 + n] || t > 0 && bls[(s * 16 + (t - 1)) * 16 + n] || n < 15 && bls[(s * 16 + t) * 16 + n + 1] || n > 0 && bls[(s * 16 + t) * 16 + (n - 1)]);
+                            boolean shell = !mask[(s * 16 + t) * 16 + n] && (s < 15 && mask[((s + 1) * 16 + t) * 16 + n] || s > 0 && mask[((s - 1) * 16 + t) * 16 + n] || t < 15 && mask[(s * 16 + t + 1) * 16 + n] || t > 0 && mask[(s * 16 + (t - 1)) * 16 + n] || n < 15 && mask[(s * 16 + t) * 16 + n + 1] || n > 0 && mask[(s * 16 + t) * 16 + (n - 1)]);
                             // Lower shell cells always get a barrier; upper ones only with a
                             // 1-in-2 chance.
-                            if (bl3 && (n < 8 || random.method_43048(2) != 0)) {
-                                class_2680 blockState2 = structureWorldAccess.method_8320(blockPos.method_10069(s, n, t));
+                            if (shell && (n < 8 || random.method_43048(2) != 0)) {
+                                class_2680 existing = structureWorldAccess.method_8320(blockPos.method_10069(s, n, t));
                                 // Only states that pass method_51367 and are not in tag
                                 // field_33862 are turned into barrier.
-                                if (blockState2.method_51367() && !blockState2.method_26164(class_3481.field_33862)) {
-                                    class_2338 blockPos2 = blockPos.method_10069(s, n, t);
-                                    structureWorldAccess.method_8652(blockPos2, blockState3, 2);
-                                    method_37256(structureWorldAccess, blockPos2);
+                                if (existing.method_51367() && !existing.method_26164(class_3481.field_33862)) {
+                                    class_2338 pos = blockPos.method_10069(s, n, t);
+                                    structureWorldAccess.method_8652(pos, barrier, 2);
+                                    method_37256(structureWorldAccess, pos);
                                 }
                             }
                         }
@@ -145,12 +145,12 @@ public class LakeFeature extends class_3031<LakeFeature.Config> {
 
             // Only fluids matching field_15517 get field_10295 placed on layer 4, where the biome
             // check passes and the cell is replaceable.
-            if (blockState.method_26227().method_15767(class_3486.field_15517)) {
+            if (fluid.method_26227().method_15767(class_3486.field_15517)) {
                 for(t = 0; t < 16; ++t) {
                     for(int u = 0; u < 16; ++u) {
-                        class_2338 blockPos3 = blockPos.method_10069(t, 4, u);
-                        if (structureWorldAccess.method_23753(blockPos3).comp_349().method_8685(structureWorldAccess, blockPos3, false) && this.canReplace(structureWorldAccess.method_8320(blockPos3))) {
-                            structureWorldAccess.method_8652(blockPos3, class_2246.field_10295.method_9564(), 2);
+                        class_2338 pos = blockPos.method_10069(t, 4, u);
+                        if (structureWorldAccess.method_23753(pos).comp_349().method_8685(structureWorldAccess, pos, false) && this.canReplace(structureWorldAccess.method_8320(pos))) {
+                            structureWorldAccess.method_8652(pos, class_2246.field_10295.method_9564(), 2);
                         }
                     }
                 }
