@@ -48,10 +48,10 @@ public class QuickSandBlock extends class_2346 {
             entity.method_5844(state, new class_243(0.6, 0.3, 0.6));
             if (world.field_9236) {
                 class_5819 random = world.method_8409();
-                // bl is true only when x or z differs from field_6038 or field_5989, so standing
+                // moved is true only when x or z differs from field_6038 or field_5989, so standing
                 // still makes no particles.
-                boolean bl = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
-                if (bl && random.method_43056()) {
+                boolean moved = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
+                if (moved && random.method_43056()) {
                     // Particles appear at the top face (y + 1) with horizontal speed up to ±1/12
                     // and vertical speed 0.05.
                     world.method_8406(class_2398.field_46763, entity.method_23317(), pos.method_10264() + 1, entity.method_23321(), class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F, 0.05f, class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F);
@@ -100,9 +100,9 @@ public class QuickSandBlock extends class_2346 {
                 if (entity.field_6017 > 2.5f) {
                     return FALLING_SHAPE;
                 }
-                boolean bl = entity instanceof class_1540;
+                boolean fallingBlock = entity instanceof class_1540;
                 // class_1540 always gets the full super shape; others need all three checks.
-                if ((bl || class_5635.method_32355(entity) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193())) {
+                if ((fallingBlock || class_5635.method_32355(entity) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193())) {
                     return super.method_9549(state, world, pos, context);
                 }
             }

@@ -26,9 +26,9 @@ import software.bernie.geckolib.core.object.PlayState;
 public class FakeCactusEntity extends class_1314 implements GeoEntity {
     private AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
     /**
-     * movet counts down by one per predicate call and sets how long the run animation holds.
+     * runTimer counts down by one per predicate call and sets how long the run animation holds.
      */
-    private int movet = 0;
+    private int runTimer = 0;
 
     public FakeCactusEntity(class_1299<? extends class_1314> entityType, class_1937 world) {
         super(entityType, world);
@@ -62,13 +62,13 @@ public class FakeCactusEntity extends class_1314 implements GeoEntity {
         controllers.add(new AnimationController<>(this, "attack_c", 0, this::attack));
     }
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
-        if(movet>0) movet--;
+        if(runTimer>0) runTimer--;
         if ((animationState.isMoving()&&this.method_6510())) {
-            // Restarting at 60 keeps run playing: idle returns only when movet reaches 0, or below
+            // Restarting at 60 keeps run playing: idle returns only when runTimer reaches 0, or below
             // 40 (21 calls later) once neither moving nor method_6510 holds.
-            movet = 60;
+            runTimer = 60;
             animationState.getController().setAnimation(RawAnimation.begin().then("cactus.transform", Animation.LoopType.PLAY_ONCE).thenLoop("cactus.run"));
-        } else if (movet == 0 || ((!animationState.isMoving() && !this.method_6510()) && movet < 40)) {
+        } else if (runTimer == 0 || ((!animationState.isMoving() && !this.method_6510()) && runTimer < 40)) {
             animationState.getController().setAnimation(RawAnimation.begin().then("cactus.idle", Animation.LoopType.LOOP));
         }
         return PlayState.CONTINUE;
