@@ -90,7 +90,7 @@ public class LakeFeature extends class_3031<LakeFeature.Config> {
 
                             // A lower-half shell cell aborts unless it passes method_51367 or
                             // already holds the chosen fluid.
-                            if (u < 8 && !existing.method_51367() && structureWorldAccess.method_8320(blockPos.method_10069(s, u, t)) != fluid) {
+                            if (u < 8 && !existing.method_51367() && existing != fluid) {
                                 return false;
                             }
                         }
