@@ -8,7 +8,7 @@ public class class_60 {
     public class_52 getLootTable(class_2960 id) {
         class_52.class_53 table = new class_52.class_53();
         String path = class_3300.data(id, "loot_tables");
-        if (class_3300.open(path) == null) return table.build();
+        if (!class_3300.exists(path)) return table.build();
         for (JsonElement element : class_3300.json(path).getAsJsonArray("pools")) {
             JsonObject pool = element.getAsJsonObject();
             class_55.class_56 builder = class_55.method_347().method_352(class_44.method_32448(pool.get("rolls").getAsFloat()));
